@@ -1,0 +1,11 @@
+package net.mcreator.badfurnituremod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class KitchenCabinetEdgeTestBlock extends Block {
+	public KitchenCabinetEdgeTestBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(1f, 10f));
+	}
+}
